@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
         wb1.getSettings().setJavaScriptEnabled(true);
 
         wb1.setWebViewClient(new WebViewClient());
-        wb1.loadUrl("http://clan.portal.example");
+        wb1.loadUrl("https://clan.portal.example");
 
     }
 
@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void clan(View v){
-        wb1.loadUrl("http://clan.portal.example");
+        wb1.loadUrl("https://clan.portal.example");
     }
 
     @Override

@@ -12,6 +12,6 @@ public class MainActivityTest {
     @Test
     public void startLoadsClanPortal() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertEquals("http://clan.portal.example", activity.wb1.getUrl());
+        assertEquals("https://clan.portal.example", activity.wb1.getUrl());
     }
 }
