@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main);
 
-        wb1 = (WebView) findViewById(R.id.webView);
+        wb1 = findViewById(R.id.webView);
         wb1.getSettings().setAllowFileAccess(false);
         wb1.getSettings().setAllowContentAccess(true);
         wb1.getSettings().setAllowFileAccessFromFileURLs(false);
